@@ -1,0 +1,71 @@
+package mivavex;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final QName ns1_name_QNAME = new QName("", "name");
+    private static final QName ns2_MSNInfoType_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "MSNInfoType");
+    private CombinedSerializer ns2_myMSNInfoType_SOAPSerializer;
+    private static final int myNAME_INDEX = 0;
+
+    public OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        this.ns2_myMSNInfoType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", MSNInfoType.class, this.ns2_MSNInfoType_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        OTERepositoryPortType_addMSN_RequestStruct instance = new OTERepositoryPortType_addMSN_RequestStruct();
+        OTERepositoryPortType_addMSN_RequestStruct_SOAPBuilder builder = null;
+        boolean isComplete = true;
+        reader.nextElementContent();
+        QName elementName = reader.getName();
+
+        Object member;
+        if (reader.getState() == 1) {
+            if (!elementName.equals(this.ns1_name_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_name_QNAME, elementName});
+            }
+
+            member = this.ns2_myMSNInfoType_SOAPSerializer.deserialize(this.ns1_name_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new OTERepositoryPortType_addMSN_RequestStruct_SOAPBuilder();
+                }
+
+                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                isComplete = false;
+            } else {
+                instance.setName((MSNInfoType)member);
+            }
+
+            reader.nextElementContent();
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return isComplete ? instance : state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        OTERepositoryPortType_addMSN_RequestStruct instance = (OTERepositoryPortType_addMSN_RequestStruct)obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        OTERepositoryPortType_addMSN_RequestStruct instance = (OTERepositoryPortType_addMSN_RequestStruct)obj;
+        this.ns2_myMSNInfoType_SOAPSerializer.serialize(instance.getName(), this.ns1_name_QNAME, null, writer, context);
+    }
+}

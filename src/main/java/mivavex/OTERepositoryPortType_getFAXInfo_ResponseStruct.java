@@ -1,0 +1,21 @@
+package mivavex;
+
+public class OTERepositoryPortType_getFAXInfo_ResponseStruct {
+    protected FAXInfoType _return;
+
+    public OTERepositoryPortType_getFAXInfo_ResponseStruct() {
+    }
+
+    public OTERepositoryPortType_getFAXInfo_ResponseStruct(FAXInfoType _return) {
+        this._return = _return;
+    }
+
+    public FAXInfoType get_return() {
+        return _return;
+    }
+
+    public void set_return(FAXInfoType _return) {
+        this._return = _return;
+    }
+
+}

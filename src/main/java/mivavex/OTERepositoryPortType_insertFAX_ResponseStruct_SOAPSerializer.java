@@ -1,0 +1,86 @@
+package mivavex;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class OTERepositoryPortType_insertFAX_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable{
+    private static final QName ns1_code_QNAME = new QName("", "code");
+    private static final QName ns2_ResponseOutputType_TYPE_QNAME = new QName("https://repo-gateway.example/ZTPServices/REPOservice","ResponseOutputType");
+    private CombinedSerializer ns2_myResponseOutputType_SOAPSerializer;
+
+    public OTERepositoryPortType_insertFAX_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception
+    {
+      ns2_myResponseOutputType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",ResponseOutputType.class, ns2_ResponseOutputType_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,SOAPDeserializationContext context) throws Exception
+    {
+      OTERepositoryPortType_insertFAX_ResponseStruct instance = new OTERepositoryPortType_insertFAX_ResponseStruct();
+      Object member;
+      OTERepositoryPortType_insertFAX_ResponseStruct_SOAPBuilder memberBuilder;
+      boolean isComplete = true;
+      reader.nextElementContent();
+      QName elementName = reader.getName();
+      if (reader.getState() == 1)
+      {
+        if (elementName.equals(ns1_code_QNAME))
+        {
+          memberBuilder = null;
+          member = ns2_myResponseOutputType_SOAPSerializer.deserialize(ns1_code_QNAME, reader, context);
+          if ((member instanceof SOAPDeserializationState))
+          {
+            if (memberBuilder == null)
+            {
+              memberBuilder = new OTERepositoryPortType_insertFAX_ResponseStruct_SOAPBuilder();
+            }
+            state = registerWithMemberState(instance, state,member, myCODE_INDEX, memberBuilder);
+            isComplete = false;
+          }
+          else
+          {
+            instance.setCode((ResponseOutputType)member);
+          }
+          reader.nextElementContent();
+        }
+        else
+        {
+          throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_code_QNAME, elementName});
+        }
+      }
+      XMLReaderUtil.verifyReaderState(reader, 2);
+      return isComplete ? instance : state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer,SOAPSerializationContext context) throws Exception
+    {
+      OTERepositoryPortType_insertFAX_ResponseStruct instance = (OTERepositoryPortType_insertFAX_ResponseStruct)obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer,SOAPSerializationContext context) throws Exception
+    {
+      OTERepositoryPortType_insertFAX_ResponseStruct instance = (OTERepositoryPortType_insertFAX_ResponseStruct)obj;
+      ns2_myResponseOutputType_SOAPSerializer.serialize(instance.getCode(), ns1_code_QNAME,null, writer, context);
+    }
+
+    protected void verifyName(XMLReader reader, QName name) throws Exception {}
+
+    private static final int myCODE_INDEX = 0;
+
+
+}

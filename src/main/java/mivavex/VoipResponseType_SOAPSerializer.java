@@ -1,0 +1,149 @@
+package mivavex;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+public class VoipResponseType_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+
+    public VoipResponseType_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns3_myns3_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.lang.String.class, ns3_string_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        VoipResponseType instance = new VoipResponseType();
+        Object member = null;
+        QName elementName = null;
+        int memberIndex = 0;
+        boolean isComplete = true;
+        VoipResponseType_SOAPBuilder builder = null;
+        reader.nextElementContent();
+        memberIndex = 0;
+        while (memberIndex < 5) {
+            elementName = reader.getName();
+            if (reader.getState() == 2) {
+                break;
+            }
+            if (elementName.equals(ns1_voipNumber_QNAME)) {
+                member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_voipNumber_QNAME, reader, context);
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new VoipResponseType_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, member, myVOIPNUMBER_INDEX, builder);
+                    isComplete = false;
+                } else {
+                    instance.setVoipNumber((String)member);
+                }
+                reader.nextElementContent();
+                ++memberIndex;
+                continue;
+            }
+            if (elementName.equals(ns1_voipDescription_QNAME)) {
+                member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_voipDescription_QNAME, reader, context);
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new VoipResponseType_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, member, myVOIPDESCRIPTION_INDEX, builder);
+                    isComplete = false;
+                } else {
+                    instance.setVoipDescription((String)member);
+                }
+                reader.nextElementContent();
+                ++memberIndex;
+                continue;
+            }
+            if (elementName.equals(ns1_voipUserName_QNAME)) {
+                member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_voipUserName_QNAME, reader, context);
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new VoipResponseType_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, member, myVOIPUSERNAME_INDEX, builder);
+                    isComplete = false;
+                } else {
+                    instance.setVoipUserName((String)member);
+                }
+                reader.nextElementContent();
+                ++memberIndex;
+                continue;
+            }
+            if (elementName.equals(ns1_voipPassword_QNAME)) {
+                member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_voipPassword_QNAME, reader, context);
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new VoipResponseType_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, member, myVOIPPASSWORD_INDEX, builder);
+                    isComplete = false;
+                } else {
+                    instance.setVoipPassword((String)member);
+                }
+                reader.nextElementContent();
+                ++memberIndex;
+                continue;
+            }
+            if (elementName.equals(ns1_fxsIn_QNAME)) {
+                member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_fxsIn_QNAME, reader, context);
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new VoipResponseType_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, member, myFXSIN_INDEX, builder);
+                    isComplete = false;
+                } else {
+                    instance.setFxsIn((String)member);
+                }
+                reader.nextElementContent();
+                ++memberIndex;
+                continue;
+            }
+            throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_fxsIn_QNAME, elementName});
+        }
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return isComplete ? (Object)instance : (Object)state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        VoipResponseType instance = (VoipResponseType)obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        VoipResponseType instance = (VoipResponseType)obj;
+        ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getVoipNumber(), ns1_voipNumber_QNAME, null, writer, context);
+        ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getVoipDescription(), ns1_voipDescription_QNAME, null, writer, context);
+        ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getVoipUserName(), ns1_voipUserName_QNAME, null, writer, context);
+        ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getVoipPassword(), ns1_voipPassword_QNAME, null, writer, context);
+        ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getFxsIn(), ns1_fxsIn_QNAME, null, writer, context);
+    }
+
+    private CombinedSerializer ns3_myns3_string__java_lang_String_String_Serializer;
+    private final static QName ns1_voipNumber_QNAME = new QName("", "voipNumber");
+    private final static QName ns3_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private final static QName ns1_voipDescription_QNAME = new QName("", "voipDescription");
+    private final static QName ns1_voipUserName_QNAME = new QName("", "voipUserName");
+    private final static QName ns1_voipPassword_QNAME = new QName("", "voipPassword");
+    private final static QName ns1_fxsIn_QNAME = new QName("", "fxsIn");
+    private final static int myVOIPNUMBER_INDEX = 0;
+    private final static int myVOIPDESCRIPTION_INDEX = 1;
+    private final static int myVOIPUSERNAME_INDEX = 2;
+    private final static int myVOIPPASSWORD_INDEX = 3;
+    private final static int myFXSIN_INDEX = 4;
+
+}
