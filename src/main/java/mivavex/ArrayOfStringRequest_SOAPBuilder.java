@@ -1,0 +1,59 @@
+package mivavex;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+
+public class ArrayOfStringRequest_SOAPBuilder implements SOAPInstanceBuilder {
+
+  // Members
+  private static final int ITEM_INDEX = 0;
+
+  public int memberGateType(int _memberIndex) {
+    switch (_memberIndex) {
+    case ITEM_INDEX:
+      return 6;
+    default:
+      throw new java.lang.IllegalArgumentException();
+    }
+  }
+
+  private ArrayOfStringRequest _instance;
+
+  public void setInstance(java.lang.Object _instance) {
+    this._instance = (ArrayOfStringRequest) _instance;
+  }
+
+  public java.lang.Object getInstance() {
+    return _instance;
+  }
+
+  // Constructors
+  public ArrayOfStringRequest_SOAPBuilder() {
+  }
+
+  // Nothing to do in the construction step.
+  public void construct() {
+  }
+
+  // Nothing to do in the initialization step.
+  public void initialize() {
+  }
+
+  public void setMember(int _memberIndex, java.lang.Object _item) {
+    // Assign the incoming value _item into the appropriate member
+    try {
+      switch (_memberIndex) {
+      //  Set the value of member 'item'.
+      case ITEM_INDEX:
+        _instance.setItem((java.lang.String)_item);
+        break;
+      default:
+        throw new java.lang.IllegalArgumentException();
+      }
+    } catch (java.lang.RuntimeException _ex) {
+      throw _ex;
+    } catch (java.lang.Exception _ex) {
+      throw new com.sun.xml.rpc.encoding.DeserializationException(
+        new com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter(_ex));
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package mivavex;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+
+public class OTERepositoryPortType_removeMSN_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+
+  private static final int CODE_INDEX = 0;
+
+  private OTERepositoryPortType_removeMSN_ResponseStruct _instance;
+
+  public OTERepositoryPortType_removeMSN_ResponseStruct_SOAPBuilder() {
+  }
+
+  public int memberGateType(int _memberIndex) {
+    switch (_memberIndex) {
+    case CODE_INDEX:
+      return 6;
+    default:
+      throw new java.lang.IllegalArgumentException();
+    }
+  }
+
+  // Nothing to do in the construction step.
+  public void construct() {
+  }
+
+  public void setMember(int _memberIndex, java.lang.Object _item) {
+    try {
+      switch (_memberIndex) {
+      //  Set the value of member 'code'.
+      case CODE_INDEX:
+        _instance.setCode((mivavex.ResponseOutputType)_item);
+        break;
+      default:
+        throw new java.lang.IllegalArgumentException();
+      }
+    } catch (java.lang.RuntimeException _ex) {
+      throw _ex;
+    } catch (java.lang.Exception _ex) {
+      throw new com.sun.xml.rpc.encoding.DeserializationException(
+        new com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter(_ex));
+    }
+  }
+
+  // Nothing to do in the initialization step.
+  public void initialize() {
+  }
+
+  public void setInstance(java.lang.Object _instance) {
+    this._instance = (OTERepositoryPortType_removeMSN_ResponseStruct) _instance;
+  }
+
+  public java.lang.Object getInstance() {
+    return _instance;
+  }
+}
