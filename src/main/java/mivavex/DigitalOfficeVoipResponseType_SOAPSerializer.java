@@ -31,7 +31,7 @@ public class DigitalOfficeVoipResponseType_SOAPSerializer extends ObjectSerializ
 
     //  ArrayOfVoipResponseType
     private static final javax.xml.namespace.QName voipResponseTypeArrayTypeQName = new javax.xml.namespace.QName(
-        "https://services.example/ZTPServices/REPOservice", "ArrayOfVoipResponseType");
+        "https://repository.example/ZTPServices/REPOservice", "ArrayOfVoipResponseType");
     private CombinedSerializer voipResponseTypeArraySerializer;
 
     //  outgoingCalls
@@ -40,7 +40,7 @@ public class DigitalOfficeVoipResponseType_SOAPSerializer extends ObjectSerializ
 
     //  ArrayOfFxsOutResponseType
     private static final javax.xml.namespace.QName fxsOutResponseTypeArrayTypeQName = new javax.xml.namespace.QName(
-        "https://services.example/ZTPServices/REPOservice", "ArrayOfFxsOutResponseType");
+        "https://repository.example/ZTPServices/REPOservice", "ArrayOfFxsOutResponseType");
     private CombinedSerializer fxsOutResponseTypeArraySerializer;
 
     public DigitalOfficeVoipResponseType_SOAPSerializer(

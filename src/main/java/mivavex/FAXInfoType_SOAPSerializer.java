@@ -65,7 +65,7 @@ public class FAXInfoType_SOAPSerializer
         new javax.xml.namespace.QName("", "msn");
     private static final javax.xml.namespace.QName arrayOfStringResponseType_QNAME =
         new javax.xml.namespace.QName(
-            "https://service-gateway.example/ZTPServices/REPOservice",
+            "https://repository.example/ZTPServices/REPOservice",
             "ArrayOfStringResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer arrayOfStringResponseSerializer;
     private static final javax.xml.namespace.QName subscriberId_QNAME =

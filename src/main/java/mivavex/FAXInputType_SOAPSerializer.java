@@ -65,7 +65,7 @@ public class FAXInputType_SOAPSerializer extends com.sun.xml.rpc.encoding.Object
     private static final QName ns1_msn_QNAME
         = new QName("", "msn");
     private static final QName ns2_ArrayOfStringRequest_TYPE_QNAME
-        = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ArrayOfStringRequest");
+        = new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfStringRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myArrayOfStringRequest_SOAPSerializer;
     private static final QName ns1_subscriberId_QNAME
         = new QName("", "subscriberId");

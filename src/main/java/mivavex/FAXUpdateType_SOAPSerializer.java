@@ -83,7 +83,7 @@ public class FAXUpdateType_SOAPSerializer extends ObjectSerializerBase implement
    private static final QName CIRCUIT_ID_QNAME =
       new QName("", "circuitId");
    private static final QName ARRAY_OF_STRING_REQUEST_TYPE_QNAME =
-      new QName("https://services.example/ZTPServices/REPOservice", "ArrayOfStringRequest");
+      new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfStringRequest");
    private CombinedSerializer arrayOfStringRequestSerializer;
    private static final QName ZTP_BLOCK_QNAME =
       new QName("", "ztpBlock");

@@ -20,7 +20,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
     private static final QName ns3_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns3_myns3_string__java_lang_String_String_Serializer;
     private static final QName ns1_msn_QNAME = new QName("", "msn");
-    private static final QName ns2_ArrayOfStringRequest_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ArrayOfStringRequest");
+    private static final QName ns2_ArrayOfStringRequest_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfStringRequest");
     private CombinedSerializer ns2_myArrayOfStringRequest_SOAPSerializer;
     private static final int myREPOFAX_INDEX = 0;
     private static final int myMSN_INDEX = 1;

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName ns1_name_QNAME = new QName("", "name");
-    private static final QName ns2_MSNInfoType_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "MSNInfoType");
+    private static final QName ns2_MSNInfoType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "MSNInfoType");
     private CombinedSerializer ns2_myMSNInfoType_SOAPSerializer;
     private static final int myNAME_INDEX = 0;
 

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_configureDigitalOfficeVoip_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
    private static final QName CODE_QNAME = new QName("", "code");
-   private static final QName RESPONSE_OUTPUT_TYPE_QNAME = new QName("https://gateway.example/ZTPServices/REPOservice", "ResponseOutputType");
+   private static final QName RESPONSE_OUTPUT_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "ResponseOutputType");
    private CombinedSerializer responseOutputTypeSerializer;
    private static final int CODE_INDEX = 0;
 

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_getAccessCredentials_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
    private static final QName NAME_QNAME = new QName("", "name");
-   private static final QName CREDENTIAL_INPUT_TYPE_QNAME = new QName("https://gateway.example/ZTPServices/REPOservice", "CredentialInput");
+   private static final QName CREDENTIAL_INPUT_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "CredentialInput");
    private CombinedSerializer credentialInputSerializer;
    private static final int NAME_INDEX = 0;
 

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_getAccessCredentials_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
    private static final QName RETURN_QNAME = new QName("", "return");
-   private static final QName CREDENTIAL_OUTPUT_TYPE_QNAME = new QName("https://gateway.example/ZTPServices/REPOservice", "CredentialOutput");
+   private static final QName CREDENTIAL_OUTPUT_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "CredentialOutput");
    private CombinedSerializer credentialOutputSerializer;
    private static final int RETURN_INDEX = 0;
 

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_getDslamInfo_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
    private static final QName RETURN_QNAME = new QName("", "return");
-   private static final QName FAX_DSLAM_TYPE_QNAME = new QName("https://gateway.example/ZTPServices/REPOservice", "FAXDslamType");
+   private static final QName FAX_DSLAM_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "FAXDslamType");
    private CombinedSerializer faxDslamTypeSerializer;
    private static final int RETURN_INDEX = 0;
 

@@ -18,7 +18,7 @@ public class OTERepositoryPortType_getFAXCredentials_ResponseStruct_SOAPSerializ
     extends ObjectSerializerBase implements Initializable
 {
     private static final QName ns1_return_QNAME = new QName("", "return");
-    private static final QName ns2_ZTPCredentialOutput_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ZTPCredentialOutput");
+    private static final QName ns2_ZTPCredentialOutput_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "ZTPCredentialOutput");
     private CombinedSerializer ns2_myZTPCredentialOutput_SOAPSerializer;
     
     private static final int my_RETURN_INDEX = 0;

@@ -18,7 +18,7 @@ public class OTERepositoryPortType_getFAXInfoByDslamPort_RequestStruct_SOAPSeria
     extends ObjectSerializerBase implements Initializable
 {
     private static final QName ns1_dslamPortId_QNAME = new QName("", "dslamPortId");
-    private static final QName ns2_DslamPortType_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "DslamPortType");
+    private static final QName ns2_DslamPortType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "DslamPortType");
     private CombinedSerializer ns2_myDslamPortType_SOAPSerializer;
     
     private static final int myDSLAMPORTID_INDEX = 0;

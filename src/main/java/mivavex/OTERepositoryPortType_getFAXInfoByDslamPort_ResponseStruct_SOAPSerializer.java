@@ -18,7 +18,7 @@ public class OTERepositoryPortType_getFAXInfoByDslamPort_ResponseStruct_SOAPSeri
     extends ObjectSerializerBase implements Initializable
 {
     private static final QName ns1_return_QNAME = new QName("", "return");
-    private static final QName ns2_ArrayOfFAXInfoType_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ArrayOfFAXInfoType");
+    private static final QName ns2_ArrayOfFAXInfoType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfFAXInfoType");
     private CombinedSerializer ns2_myns2_ArrayOfFAXInfoType__FAXInfoTypeArray_SOAPSerializer1;
     
     private static final int my_RETURN_INDEX = 0;

@@ -86,7 +86,7 @@ public class OTERepositoryPortType_getFAXInfoBySubcriberID_ResponseStruct_SOAPSe
 
 	private static final QName ns1_return_QNAME = new QName("", "return");
 	private static final QName ns2_FAXInfoType_TYPE_QNAME = new QName(
-			"https://services.example/ZTPServices/REPOservice", "FAXInfoType");
+			"https://repository.example/ZTPServices/REPOservice", "FAXInfoType");
 	private CombinedSerializer ns2_myFAXInfoType_SOAPSerializer;
 
 	private static final int my_RETURN_INDEX = 0;

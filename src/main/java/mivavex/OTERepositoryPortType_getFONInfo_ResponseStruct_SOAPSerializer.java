@@ -85,7 +85,7 @@ public class OTERepositoryPortType_getFONInfo_ResponseStruct_SOAPSerializer exte
 	}
 
 	private static final QName ns1_return_QNAME = new QName("", "return");
-	private static final QName ns2_FAXFONType_TYPE_QNAME = new QName("https://services.example/ZTPServices/REPOservice", "FAXFONType");
+	private static final QName ns2_FAXFONType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "FAXFONType");
 	private CombinedSerializer ns2_myFAXFONType_SOAPSerializer;
 
 	private static final int my_RETURN_INDEX = 0;

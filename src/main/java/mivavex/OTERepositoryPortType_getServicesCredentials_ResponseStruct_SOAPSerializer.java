@@ -30,7 +30,7 @@ public class OTERepositoryPortType_getServicesCredentials_ResponseStruct_SOAPSer
    private static final QName ns1_return_QNAME =
       new QName("", "return");
    private static final QName ns2_ServicesCredentialOutput_TYPE_QNAME =
-      new QName("https://repo.example/ZTPServices/REPOservice", "ServicesCredentialOutput");
+      new QName("https://repository.example/ZTPServices/REPOservice", "ServicesCredentialOutput");
    private  CombinedSerializer ns2_myServicesCredentialOutput_SOAPSerializer;
 
    private static final int my_RETURN_INDEX = 0;

@@ -30,7 +30,7 @@ public class OTERepositoryPortType_getZTPCredentials_RequestStruct_SOAPSerialize
    private static final QName ns1_name_QNAME =
       new QName("", "name");
    private static final QName ns2_CredentialInput_TYPE_QNAME =
-      new QName("https://repo.example/ZTPServices/REPOservice", "CredentialInput");
+      new QName("https://repository.example/ZTPServices/REPOservice", "CredentialInput");
    private  CombinedSerializer ns2_myCredentialInput_SOAPSerializer;
 
    private static final int myNAME_INDEX = 0;

@@ -30,7 +30,7 @@ public class OTERepositoryPortType_getZTPCredentials_ResponseStruct_SOAPSerializ
    private static final QName ns1_return_QNAME =
       new QName("", "return");
    private static final QName ns2_ZTPCredentialOutput_TYPE_QNAME =
-      new QName("https://repo.example/ZTPServices/REPOservice", "ZTPCredentialOutput");
+      new QName("https://repository.example/ZTPServices/REPOservice", "ZTPCredentialOutput");
    private  CombinedSerializer ns2_myZTPCredentialOutput_SOAPSerializer;
 
    private static final int my_RETURN_INDEX = 0;

@@ -30,7 +30,7 @@ public class OTERepositoryPortType_insertFAX_RequestStruct_SOAPSerializer
    private static final QName ns1_name_QNAME =
       new QName("", "name");
    private static final QName ns2_FAXInputType_TYPE_QNAME =
-      new QName("https://repo.example/ZTPServices/REPOservice", "FAXInputType");
+      new QName("https://repository.example/ZTPServices/REPOservice", "FAXInputType");
    private  CombinedSerializer ns2_myFAXInputType_SOAPSerializer;
 
    private static final int myNAME_INDEX = 0;

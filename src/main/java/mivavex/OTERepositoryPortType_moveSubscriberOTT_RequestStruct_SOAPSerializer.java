@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable{
     private static final QName ns1_name_QNAME = new QName("", "name");
-    private static final QName ns2_SubUpdateType_TYPE_QNAME = new QName("https://repo-gateway.example/ZTPServices/REPOservice","SubUpdateType");
+    private static final QName ns2_SubUpdateType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice","SubUpdateType");
     private CombinedSerializer ns2_mySubUpdateType_SOAPSerializer;
 
     public OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public class OTERepositoryPortType_removeFAX_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable{
     private static final QName ns1_code_QNAME = new QName("", "code");
-    private static final QName ns2_ResponseOutputType_TYPE_QNAME = new QName("https://repo-gateway.example/ZTPServices/REPOservice","ResponseOutputType");
+    private static final QName ns2_ResponseOutputType_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice","ResponseOutputType");
     private CombinedSerializer ns2_myResponseOutputType_SOAPSerializer;
 
     public OTERepositoryPortType_removeFAX_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)

@@ -72,7 +72,7 @@ public class OTERepositoryPortType_removeMSN_RequestStruct_SOAPSerializer extend
 	}
 
 	private static final QName NAME_QNAME = new QName("", "name");
-	private static final QName MSN_INFO_TYPE_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice",
+	private static final QName MSN_INFO_TYPE_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice",
 			"MSNInfoType");
 	private static final int NAME_INDEX = 0;
 	private CombinedSerializer msnInfoTypeSerializer;

@@ -73,7 +73,7 @@ public class OTERepositoryPortType_removeMSN_ResponseStruct_SOAPSerializer exten
 	}
 	private static final QName CODE_QNAME = new QName("", "code");
 	private static final QName RESPONSE_OUTPUT_TYPE_TYPE_QNAME = new QName(
-			"https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ResponseOutputType");
+			"https://repository.example/ZTPServices/REPOservice", "ResponseOutputType");
 	private static final int CODE_INDEX = 0;
 	private CombinedSerializer responseOutputTypeSerializer;
 

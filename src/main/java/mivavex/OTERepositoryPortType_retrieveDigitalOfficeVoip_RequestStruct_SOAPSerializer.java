@@ -92,7 +92,7 @@ public class OTERepositoryPortType_retrieveDigitalOfficeVoip_RequestStruct_SOAPS
 	private static final QName NAME_QNAME = 
 		new QName("", "name");
 	private static final QName DIGITAL_OFFICE_VOIP_RETRIEVE_TYPE_TYPE_QNAME = 
-		new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "DigitalOfficeVoipRetrieveType");
+		new QName("https://repository.example/ZTPServices/REPOservice", "DigitalOfficeVoipRetrieveType");
 	
 	private static final int NAME_INDEX = 0;
 	

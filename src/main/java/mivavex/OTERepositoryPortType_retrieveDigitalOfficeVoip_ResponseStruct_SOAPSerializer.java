@@ -23,7 +23,7 @@ public class OTERepositoryPortType_retrieveDigitalOfficeVoip_ResponseStruct_SOAP
     private static final javax.xml.namespace.QName RETURN_QNAME = new QName("", "return");
 
     private static final javax.xml.namespace.QName DIGITAL_OFFICE_VOIP_RESPONSE_TYPE_QNAME =
-                                new QName("https://service-gateway.example/ZTPServices/REPOservice",
+                                new QName("https://repository.example/ZTPServices/REPOservice",
                                                "DigitalOfficeVoipResponseType");
     private CombinedSerializer digitalOfficeVoipResponseTypeSerializer;
 

@@ -23,7 +23,7 @@ public class OTERepositoryPortType_updateFAX_RequestStruct_SOAPSerializer
     private static final javax.xml.namespace.QName NAME_QNAME = new QName("", "name");
 
     private static final javax.xml.namespace.QName FAX_UPDATE_TYPE_QNAME =
-                                new QName("https://service-gateway.example/ZTPServices/REPOservice",
+                                new QName("https://repository.example/ZTPServices/REPOservice",
                                                "FAXUpdateType");
     private CombinedSerializer faxUpdateTypeSerializer;
 

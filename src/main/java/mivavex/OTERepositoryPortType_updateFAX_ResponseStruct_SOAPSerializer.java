@@ -23,7 +23,7 @@ public class OTERepositoryPortType_updateFAX_ResponseStruct_SOAPSerializer
     private static final javax.xml.namespace.QName CODE_QNAME = new QName("", "code");
 
     private static final javax.xml.namespace.QName RESPONSE_OUTPUT_TYPE_QNAME =
-                                new QName("https://service-gateway.example/ZTPServices/REPOservice",
+                                new QName("https://repository.example/ZTPServices/REPOservice",
                                                "ResponseOutputType");
     private CombinedSerializer responseOutputTypeSerializer;
 

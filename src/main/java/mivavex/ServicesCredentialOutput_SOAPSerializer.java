@@ -24,7 +24,7 @@ public class ServicesCredentialOutput_SOAPSerializer extends ObjectSerializerBas
     private static final QName AUTHENTICATIONNAME_QNAME = new QName("", "authenticationName");
     private static final QName MSN_QNAME = new QName("", "msn");
     private static final QName ARRAY_OF_STRING_RESPONSE_TYPE_QNAME = 
-        new QName("https://pgw.example/ZTPServices/REPOservice", "ArrayOfStringResponse");
+        new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfStringResponse");
     private CombinedSerializer arrayOfStringSerializer;
     private static final QName MOBILEMODE_QNAME = new QName("", "mobileMode");
     private static final QName SERVICEEXTENSION_QNAME = new QName("", "serviceExtension");

@@ -24,7 +24,7 @@ public class ZTPCredentialOutput_SOAPSerializer extends ObjectSerializerBase imp
 
   private static final javax.xml.namespace.QName MSN_QNAME = new QName("", "msn");
 
-  private static final javax.xml.namespace.QName ARRAY_OF_STRING_RESPONSE_TYPE_QNAME = new QName("https://pgw-is.otenet.gr/ZTPServices/REPOservice", "ArrayOfStringResponse");
+  private static final javax.xml.namespace.QName ARRAY_OF_STRING_RESPONSE_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice", "ArrayOfStringResponse");
 
   private com.sun.xml.rpc.encoding.CombinedSerializer stringArraySerializer;
 
