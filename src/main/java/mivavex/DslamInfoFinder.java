@@ -75,9 +75,9 @@ public class DslamInfoFinder
         this.DslamPort = myDslam.getDslamPort();
         this.DslamSlot = myDslam.getDslamSlot();
         this.BrasSubSlot = myDslam.getBrasSubSlot();
-        // An empty sub slot becomes a single space, so getInfo shows 2/ /3 rather than 2//3; a
-        // null sub slot throws NullPointerException here.
-        if (this.BrasSubSlot.isEmpty())
+        // An empty or null sub slot becomes a single space, so getInfo shows 2/ /3 rather than
+        // 2//3 or 2/null/3.
+        if (this.BrasSubSlot == null || this.BrasSubSlot.isEmpty())
         	this.BrasSubSlot=" ";
         this.ClassOfService =myDslam.getClassOfService();
         this.CpeInformation = myDslam.getCpeInformation();

@@ -42,6 +42,14 @@ public class OTERepositoryTest {
         assertEquals("12", finder.getDslamPort());
         assertEquals("ISAM", finder.getDslamType());
         assertEquals("ATH-BRAS-1(2/ /3) Dslam:ATH-DSLAM-07:4", finder.getInfo());
+
+        FAXInputType noSubSlot = line("2610000000", "PAT-DSLAM-01");
+        noSubSlot.setBrasName("PAT-BRAS-1");
+        noSubSlot.setBrasSlot("1");
+        noSubSlot.setBrasPort("5");
+        noSubSlot.setDslamSlot("2");
+        port.insertFAX(noSubSlot);
+        assertEquals("PAT-BRAS-1(1/ /5) Dslam:PAT-DSLAM-01:2", new DslamInfoFinder("2610000000").getInfo());
     }
 
     @Test
