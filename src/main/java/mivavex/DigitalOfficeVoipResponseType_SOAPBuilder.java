@@ -11,18 +11,18 @@ public class DigitalOfficeVoipResponseType_SOAPBuilder implements SOAPInstanceBu
     public DigitalOfficeVoipResponseType_SOAPBuilder() {
     }
 
-    public void setRepofax(java.lang.String value0) {
-        repofax = value0;
+    public void setRepofax(java.lang.String repofax) {
+        this.repofax = repofax;
     }
     private java.lang.String repofax;
 
-    public void setVoipAccounts(mivavex.VoipResponseType[] value0) {
-        voipAccounts = value0;
+    public void setVoipAccounts(mivavex.VoipResponseType[] voipAccounts) {
+        this.voipAccounts = voipAccounts;
     }
     private mivavex.VoipResponseType[] voipAccounts;
 
-    public void setOutgoingCalls(mivavex.FxsOutResponseType[] value0) {
-        outgoingCalls = value0;
+    public void setOutgoingCalls(mivavex.FxsOutResponseType[] outgoingCalls) {
+        this.outgoingCalls = outgoingCalls;
     }
     private mivavex.FxsOutResponseType[] outgoingCalls;
 

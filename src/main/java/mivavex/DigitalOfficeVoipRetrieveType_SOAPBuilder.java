@@ -11,18 +11,18 @@ public class DigitalOfficeVoipRetrieveType_SOAPBuilder implements SOAPInstanceBu
     public DigitalOfficeVoipRetrieveType_SOAPBuilder() {
     }
 
-    public void setRepofax(java.lang.String value0) {
-        repofax = value0;
+    public void setRepofax(java.lang.String repofax) {
+        this.repofax = repofax;
     }
     private java.lang.String repofax;
 
-    public void setVoipNumber(java.lang.String value0) {
-        voipNumber = value0;
+    public void setVoipNumber(java.lang.String voipNumber) {
+        this.voipNumber = voipNumber;
     }
     private java.lang.String voipNumber;
 
-    public void setClearTextPass(java.lang.Boolean value0) {
-        clearTextPass = value0;
+    public void setClearTextPass(java.lang.Boolean clearTextPass) {
+        this.clearTextPass = clearTextPass;
     }
     private java.lang.Boolean clearTextPass;
 

@@ -43,10 +43,10 @@ public class DslamPortType_SOAPBuilder implements SOAPInstanceBuilder
     private static final int myVPI_INDEX = 7;
     private static final int myVCI_INDEX = 8;
     
-    public void setDslamCode(String _Value) 
+    public void setDslamCode(String _value) 
     {
-    	dslamCode = _Value; 
-    };
+    	dslamCode = _value; 
+    }
     public void setDslamSlot(String _value)
     {
     	dslamSlot = _value; 

@@ -163,7 +163,7 @@ public class FAXUpdateType_SOAPSerializer extends ObjectSerializerBase implement
       boolean isComplete = true;
 
       reader.nextElementContent();
-      for (int i_ = 0, n_ = 32; i_ < n_; ++i_) {
+      for (int i = 0; i < 32; i++) {
          elementName = reader.getName();
          if (reader.getState() == XMLReader.END) break;
          if (elementName.equals(REPOFAX_QNAME)) {

@@ -32,9 +32,9 @@ public class OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPSerializer exten
 	@Override
 	public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,
 			SOAPDeserializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct inst = new mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct();
-		OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPBuilder sp = null;
-		boolean remember = true;
+		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct instance = new mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct();
+		OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPBuilder builder = null;
+		boolean isComplete = true;
 		Object member;
 
 		reader.nextElementContent();
@@ -49,35 +49,35 @@ public class OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPSerializer exten
 			member = ns3_myns3_string__java_lang_String_String_Serializer
 					.deserialize(ns1_repofax_QNAME, reader, context);
 			if (member instanceof SOAPDeserializationState) {
-				if (sp == null) {
-					sp = new OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPBuilder();
+				if (builder == null) {
+					builder = new OTERepositoryPortType_getFAXInfo_RequestStruct_SOAPBuilder();
 				}
-				state = registerWithMemberState(inst, state, member, myREPOFAX_INDEX,
-						sp);
-				remember = false;
+				state = registerWithMemberState(instance, state, member, myREPOFAX_INDEX,
+						builder);
+				isComplete = false;
 			} else {
-				inst.setRepofax((java.lang.String) member);
+				instance.setRepofax((java.lang.String) member);
 			}
 			reader.nextElementContent();
 		}
 
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-		return (remember ? (Object) inst : (Object) state);
+		return (isComplete ? (Object) instance : (Object) state);
 	}
 
 	@Override
 	public void doSerializeAttributes(Object obj, XMLWriter writer,
 			SOAPSerializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct inst1 = (mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct) obj;
+		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct instance = (mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct) obj;
 	}
 
 	@Override
 	public void doSerializeInstance(Object obj, XMLWriter writer,
 			SOAPSerializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct inst1 = (mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct) obj;
+		mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct instance = (mivavex.OTERepositoryPortType_getFAXInfo_RequestStruct) obj;
 		ns3_myns3_string__java_lang_String_String_Serializer.serialize(
-				inst1.getRepofax(), ns1_repofax_QNAME, null, writer, context);
+				instance.getRepofax(), ns1_repofax_QNAME, null, writer, context);
 	}
 
 	private static final QName ns1_repofax_QNAME = new QName("", "repofax");

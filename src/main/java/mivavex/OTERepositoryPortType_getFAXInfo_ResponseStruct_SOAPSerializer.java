@@ -32,9 +32,9 @@ public class OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPSerializer exte
 	@Override
 	public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,
 			SOAPDeserializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct inst =  new mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct();
-		OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPBuilder sp = null;
-		boolean remember = true;
+		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct instance =  new mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct();
+		OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPBuilder builder = null;
+		boolean isComplete = true;
 		Object member;
 
 		reader.nextElementContent();
@@ -49,21 +49,21 @@ public class OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPSerializer exte
 			member = ns2_myFAXInfoType_SOAPSerializer.deserialize(ns1_return_QNAME, reader,
 					context);
 			if (member instanceof SOAPDeserializationState) {
-				if (sp == null) {
-					sp = new OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPBuilder();
+				if (builder == null) {
+					builder = new OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPBuilder();
 				}
-				state = registerWithMemberState(inst, state, member, my_RETURN_INDEX,
-						sp);
-				remember = false;
+				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX,
+						builder);
+				isComplete = false;
 			} else {
-				inst.set_return((mivavex.FAXInfoType) member);
+				instance.set_return((mivavex.FAXInfoType) member);
 			}
 			reader.nextElementContent();
 		}
 
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-		return (remember ? (Object) inst : (Object) state);
+		return (isComplete ? (Object) instance : (Object) state);
 	}
 
 	@Override
@@ -73,14 +73,14 @@ public class OTERepositoryPortType_getFAXInfo_ResponseStruct_SOAPSerializer exte
 	@Override
 	public void doSerializeAttributes(Object obj, XMLWriter writer,
 			SOAPSerializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct inst1 = (mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct) obj;
+		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct instance = (mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct) obj;
 	}
 
 	@Override
 	public void doSerializeInstance(Object obj, XMLWriter writer,
 			SOAPSerializationContext context) throws Exception {
-		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct inst1 = (mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct) obj;
-		ns2_myFAXInfoType_SOAPSerializer.serialize(inst1.get_return(),
+		mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct instance = (mivavex.OTERepositoryPortType_getFAXInfo_ResponseStruct) obj;
+		ns2_myFAXInfoType_SOAPSerializer.serialize(instance.get_return(),
 				ns1_return_QNAME, null, writer, context);
 	}
 

@@ -117,12 +117,12 @@ public class OTERepository_SerializerRegistry implements
 
         xmlType = new QName("https://repository.example/ZTPServices/REPOservice",
                 "ArrayOfFAXInfoType");
-        QName ArrayOfFAXInfoType_QNAME_0 = new QName("", "item");
-        QName ArrayOfFAXInfoType_QNAME_1 = new QName("https://repository.example/ZTPServices/REPOservice",
+        QName ArrayOfFAXInfoType_ITEM_QNAME = new QName("", "item");
+        QName ArrayOfFAXInfoType_ITEM_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice",
                 "FAXInfoType");
         ser = new ObjectArraySerializer(xmlType, true, true,
-                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfFAXInfoType_QNAME_0,
-                ArrayOfFAXInfoType_QNAME_1, mivavex.FAXInfoType.class,
+                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfFAXInfoType_ITEM_QNAME,
+                ArrayOfFAXInfoType_ITEM_TYPE_QNAME, mivavex.FAXInfoType.class,
                 1, null, SOAPVersion.SOAP_11);
         ReferenceableSerializerImpl _ArrayOfFAXInfoType_SOAPSerializer =
                 new ReferenceableSerializerImpl(true, ser, SOAPVersion.SOAP_11);
@@ -311,9 +311,9 @@ public class OTERepository_SerializerRegistry implements
 
         xmlType = new QName("https://repository.example/ZTPServices/REPOservice",
                 "ArrayOfStringResponse");
-        QName ArrayOfStringResponse_QNAME_0 = new QName("", "item");
+        QName ArrayOfStringResponse_ITEM_QNAME = new QName("", "item");
         ser = new ObjectArraySerializer(xmlType, true, true,
-                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfStringResponse_QNAME_0,
+                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfStringResponse_ITEM_QNAME,
                 SchemaConstants.QNAME_TYPE_STRING, String.class,
                 1, null, SOAPVersion.SOAP_11);
         ReferenceableSerializerImpl _ArrayOfStringResponse_SOAPSerializer =
@@ -350,12 +350,12 @@ public class OTERepository_SerializerRegistry implements
 
         xmlType = new QName("https://repository.example/ZTPServices/REPOservice",
                 "ArrayOfFxsOutResponseType");
-        QName ArrayOfFxsOutResponseType_QNAME_0 = new QName("", "item");
-        QName ArrayOfFxsOutResponseType_QNAME_1 = new QName("https://repository.example/ZTPServices/REPOservice",
+        QName ArrayOfFxsOutResponseType_ITEM_QNAME = new QName("", "item");
+        QName ArrayOfFxsOutResponseType_ITEM_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice",
                 "FxsOutResponseType");
         ser = new ObjectArraySerializer(xmlType, true, true,
-                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfFxsOutResponseType_QNAME_0,
-                ArrayOfFxsOutResponseType_QNAME_1, mivavex.FxsOutResponseType.class,
+                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfFxsOutResponseType_ITEM_QNAME,
+                ArrayOfFxsOutResponseType_ITEM_TYPE_QNAME, mivavex.FxsOutResponseType.class,
                 1, null, SOAPVersion.SOAP_11);
         ReferenceableSerializerImpl _ArrayOfFxsOutResponseType_SOAPSerializer =
                 new ReferenceableSerializerImpl(true, ser, SOAPVersion.SOAP_11);
@@ -454,12 +454,12 @@ public class OTERepository_SerializerRegistry implements
 
         xmlType = new QName("https://repository.example/ZTPServices/REPOservice",
                 "ArrayOfVoipResponseType");
-        QName ArrayOfVoipResponseType_QNAME_0 = new QName("", "item");
-        QName ArrayOfVoipResponseType_QNAME_1 = new QName("https://repository.example/ZTPServices/REPOservice",
+        QName ArrayOfVoipResponseType_ITEM_QNAME = new QName("", "item");
+        QName ArrayOfVoipResponseType_ITEM_TYPE_QNAME = new QName("https://repository.example/ZTPServices/REPOservice",
                 "VoipResponseType");
         ser = new ObjectArraySerializer(xmlType, true, true,
-                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfVoipResponseType_QNAME_0,
-                ArrayOfVoipResponseType_QNAME_1, mivavex.VoipResponseType.class,
+                "http://schemas.xmlsoap.org/soap/encoding/", ArrayOfVoipResponseType_ITEM_QNAME,
+                ArrayOfVoipResponseType_ITEM_TYPE_QNAME, mivavex.VoipResponseType.class,
                 1, null, SOAPVersion.SOAP_11);
         ReferenceableSerializerImpl _ArrayOfVoipResponseType_SOAPSerializer =
                 new ReferenceableSerializerImpl(true, ser, SOAPVersion.SOAP_11);
