@@ -32,7 +32,7 @@ public class ArrayOfVoipType_SOAPSerializer extends ObjectSerializerBase impleme
         reader.nextElementContent();
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,

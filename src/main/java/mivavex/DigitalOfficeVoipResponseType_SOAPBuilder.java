@@ -49,10 +49,10 @@ public class DigitalOfficeVoipResponseType_SOAPBuilder implements SOAPInstanceBu
                     _instance.setRepofax((java.lang.String) value);
                     break;
                 case myVOIPACCOUNTS_INDEX:
-                    _instance.setVoipAccounts((mivavex.VoipResponseType[]) (mivavex.VoipResponseType[]) value);
+                    _instance.setVoipAccounts((mivavex.VoipResponseType[]) value);
                     break;
                 case myOUTGOINGCALLS_INDEX:
-                    _instance.setOutgoingCalls((mivavex.FxsOutResponseType[]) (mivavex.FxsOutResponseType[]) value);
+                    _instance.setOutgoingCalls((mivavex.FxsOutResponseType[]) value);
                     break;
                 default:
                     throw new IllegalArgumentException();

@@ -388,7 +388,7 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
                 case myMSN_INDEX:
                     // Array members need a String[] value. A List or a single String fails this
                     // cast with ClassCastException.
-                    _instance.setMsn((java.lang.String[])(java.lang.String[])value);
+                    _instance.setMsn((java.lang.String[])value);
                     break;
 
                 case mySUBSCRIBERID_INDEX:
@@ -408,7 +408,7 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
                     break;
 
                 case myCIRCUITID_INDEX:
-                    _instance.setCircuitId((java.lang.String[])(java.lang.String[])value);
+                    _instance.setCircuitId((java.lang.String[])value);
                     break;
 
                 case myINVENTORYSTATUS_INDEX:
@@ -416,7 +416,7 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
                     break;
 
                 case mySERVICEEXTENSION_INDEX:
-                    _instance.setServiceExtension((java.lang.String[])(java.lang.String[])value);
+                    _instance.setServiceExtension((java.lang.String[])value);
                     break;
 
                 case myMSISDN_INDEX:

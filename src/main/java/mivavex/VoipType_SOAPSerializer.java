@@ -38,7 +38,7 @@ public class VoipType_SOAPSerializer extends ObjectSerializerBase implements Ini
         String attrValue = null;
         attrValue = attrs.getValue(ns1_delete_QNAME);
         if (attrValue != null) {
-            member = (Object)XSDBooleanEncoder.getInstance().stringToObject(attrValue, reader);
+            member = XSDBooleanEncoder.getInstance().stringToObject(attrValue, reader);
             instance.setDelete((Boolean)member);
         }
         reader.nextElementContent();
