@@ -43,7 +43,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
         for(int memberIndex = 0; memberIndex < 2; ++memberIndex) {
             QName elementName = reader.getName();
 
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -54,7 +54,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
                         builder = new MSNInfoType_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 0, builder);
+                    state = this.registerWithMemberState(instance, state, member, myREPOFAX_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setRepofax((java.lang.String)member);
@@ -72,7 +72,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
                         builder = new MSNInfoType_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 1, builder);
+                    state = this.registerWithMemberState(instance, state, member, myMSN_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setMsn((ArrayOfStringRequest)member);
@@ -82,7 +82,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -36,7 +36,7 @@ public class OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer extends O
         QName elementName = reader.getName();
 
         Object member;
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(this.ns1_name_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_name_QNAME, elementName});
             }
@@ -47,7 +47,7 @@ public class OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer extends O
                     builder = new OTERepositoryPortType_addMSN_RequestStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                state = this.registerWithMemberState(instance, state, member, myNAME_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setName((MSNInfoType)member);
@@ -56,7 +56,7 @@ public class OTERepositoryPortType_addMSN_RequestStruct_SOAPSerializer extends O
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

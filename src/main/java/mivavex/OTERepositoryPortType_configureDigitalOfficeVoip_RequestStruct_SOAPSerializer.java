@@ -36,7 +36,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
         QName elementName = reader.getName();
 
         Object member;
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(this.ns1_name_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_name_QNAME, elementName});
             }
@@ -47,7 +47,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
                     builder = new OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                state = this.registerWithMemberState(instance, state, member, myNAME_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setName((DigitalOfficeVoipType)member);
@@ -56,7 +56,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -34,7 +34,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_ResponseStruct_SOA
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(CODE_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{CODE_QNAME, elementName});
          }
@@ -45,7 +45,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_ResponseStruct_SOA
                builder = new OTERepositoryPortType_configureDigitalOfficeVoip_ResponseStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, builder);
+            state = this.registerWithMemberState(instance, state, member, CODE_INDEX, builder);
             isComplete = false;
          } else {
             instance.setCode((ResponseOutputType)member);
@@ -54,7 +54,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_ResponseStruct_SOA
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

@@ -34,7 +34,7 @@ public class OTERepositoryPortType_getAccessCredentials_RequestStruct_SOAPSerial
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(NAME_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{NAME_QNAME, elementName});
          }
@@ -45,7 +45,7 @@ public class OTERepositoryPortType_getAccessCredentials_RequestStruct_SOAPSerial
                builder = new OTERepositoryPortType_getAccessCredentials_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, builder);
+            state = this.registerWithMemberState(instance, state, member, NAME_INDEX, builder);
             isComplete = false;
          } else {
             instance.setName((CredentialInput)member);
@@ -54,7 +54,7 @@ public class OTERepositoryPortType_getAccessCredentials_RequestStruct_SOAPSerial
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

@@ -35,7 +35,7 @@ public class OTERepositoryPortType_getDslamInfo_RequestStruct_SOAPSerializer ext
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(REPOFAX_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{REPOFAX_QNAME, elementName});
          }
@@ -46,7 +46,7 @@ public class OTERepositoryPortType_getDslamInfo_RequestStruct_SOAPSerializer ext
                builder = new OTERepositoryPortType_getDslamInfo_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, builder);
+            state = this.registerWithMemberState(instance, state, member, REPOFAX_INDEX, builder);
             isComplete = false;
          } else {
             instance.setRepofax((String)member);
@@ -55,7 +55,7 @@ public class OTERepositoryPortType_getDslamInfo_RequestStruct_SOAPSerializer ext
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

@@ -34,7 +34,7 @@ public class OTERepositoryPortType_getDslamInfo_ResponseStruct_SOAPSerializer ex
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(RETURN_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{RETURN_QNAME, elementName});
          }
@@ -45,7 +45,7 @@ public class OTERepositoryPortType_getDslamInfo_ResponseStruct_SOAPSerializer ex
                builder = new OTERepositoryPortType_getDslamInfo_ResponseStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, builder);
+            state = this.registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
             isComplete = false;
          } else {
             instance.set_return((FAXDslamType)member);
@@ -54,7 +54,7 @@ public class OTERepositoryPortType_getDslamInfo_ResponseStruct_SOAPSerializer ex
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

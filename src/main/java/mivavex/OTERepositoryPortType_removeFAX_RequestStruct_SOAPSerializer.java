@@ -38,7 +38,7 @@ public class OTERepositoryPortType_removeFAX_RequestStruct_SOAPSerializer extend
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1)
+      if (reader.getState() == XMLReader.START)
       {
         if (elementName.equals(ns1_repofax_QNAME))
         {
@@ -64,7 +64,7 @@ public class OTERepositoryPortType_removeFAX_RequestStruct_SOAPSerializer extend
           throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_repofax_QNAME, elementName});
         }
       }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
 

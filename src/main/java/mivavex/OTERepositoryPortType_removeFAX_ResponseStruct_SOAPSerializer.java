@@ -37,7 +37,7 @@ public class OTERepositoryPortType_removeFAX_ResponseStruct_SOAPSerializer exten
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1)
+      if (reader.getState() == XMLReader.START)
       {
         if (elementName.equals(ns1_code_QNAME))
         {
@@ -63,7 +63,7 @@ public class OTERepositoryPortType_removeFAX_ResponseStruct_SOAPSerializer exten
           throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_code_QNAME, elementName});
         }
       }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
 

@@ -36,7 +36,7 @@ public class VoipResponseType_SOAPSerializer extends ObjectSerializerBase implem
         memberIndex = 0;
         while (memberIndex < 5) {
             elementName = reader.getName();
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
             if (elementName.equals(ns1_voipNumber_QNAME)) {
@@ -116,7 +116,7 @@ public class VoipResponseType_SOAPSerializer extends ObjectSerializerBase implem
             }
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_fxsIn_QNAME, elementName});
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? (Object)instance : (Object)state;
     }
 

@@ -45,7 +45,7 @@ public class VoipType_SOAPSerializer extends ObjectSerializerBase implements Ini
         memberIndex = 0;
         while (memberIndex < 6) {
             elementName = reader.getName();
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
             if (elementName.equals(ns1_voipNumber_QNAME)) {
@@ -125,7 +125,7 @@ public class VoipType_SOAPSerializer extends ObjectSerializerBase implements Ini
             }
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_fxsIn_QNAME, elementName});
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? (Object)instance : (Object)state;
     }
 
