@@ -10,7 +10,7 @@ public class ArrayOfStringRequest_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case ITEM_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

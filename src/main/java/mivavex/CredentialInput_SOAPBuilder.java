@@ -70,35 +70,35 @@ public void setCircuitId(java.lang.String circuitId){
 }
     
      /**
-      * Reports the same gate type, 6, for each of the twelve valid indices, and an index outside 0
-      * to 11 throws IllegalArgumentException.
+      * Reports the same gate type, GATES_INITIALIZATION | REQUIRES_CREATION, for each of the twelve
+      * valid indices, and an index outside 0 to 11 throws IllegalArgumentException.
       */
      public int memberGateType(int memberIndex) {
          switch (memberIndex) {
              case dslamCodeIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case dslamSlotIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case dslamPortIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case brasNameIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case brasSlotIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case brasSubSlotIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case brasPortIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case vpiIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case vciIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case cpeInformationIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case remoteIdIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     case circuitIdIndex: 
-                        return 6;
+                        return GATES_INITIALIZATION | REQUIRES_CREATION;
                     default:
                         throw new IllegalArgumentException();
          }

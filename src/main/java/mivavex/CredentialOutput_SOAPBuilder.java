@@ -12,11 +12,11 @@ public class CredentialOutput_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case UID_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case PASSWORD_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case REPOFAX_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

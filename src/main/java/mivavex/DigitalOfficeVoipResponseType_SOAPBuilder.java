@@ -29,11 +29,11 @@ public class DigitalOfficeVoipResponseType_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int _memberIndex) {
         switch (_memberIndex) {
             case myREPOFAX_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVOIPACCOUNTS_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myOUTGOINGCALLS_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -29,9 +29,9 @@ public class DigitalOfficeVoipRetrieveType_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int _memberIndex) {
         switch (_memberIndex) {
             case myREPOFAX_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVOIPNUMBER_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

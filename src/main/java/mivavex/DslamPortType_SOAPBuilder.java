@@ -85,27 +85,27 @@ public class DslamPortType_SOAPBuilder implements SOAPInstanceBuilder
     }
     
     public int memberGateType(int memberIndex) {
-        // Every known index returns the same gate value, 6; an index outside 0 to 8 throws
-        // IllegalArgumentException.
+        // Every known index returns the same gate value, GATES_INITIALIZATION | REQUIRES_CREATION;
+        // an index outside 0 to 8 throws IllegalArgumentException.
         switch (memberIndex) {
             case myDSLAMCODE_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myDSLAMSLOT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myDSLAMPORT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myBRASNAME_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myBRASSLOT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myBRASSUBSLOT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myBRASPORT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVPI_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVCI_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

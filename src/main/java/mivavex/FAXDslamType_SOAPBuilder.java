@@ -22,31 +22,31 @@ public class FAXDslamType_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case REPOFAX_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_CODE_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_SLOT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_PORT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case BRAS_NAME_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case BRAS_SLOT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case BRAS_SUB_SLOT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case BRAS_PORT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case VPI_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case VCI_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_MODEL_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_SHELF_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case DSLAM_SLOT_ALIAS_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

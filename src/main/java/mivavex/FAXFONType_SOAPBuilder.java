@@ -34,15 +34,15 @@ public class FAXFONType_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
         case myREPOFAX_INDEX :
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFONMACADDRESS_INDEX :
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFONKEY_INDEX :
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFONCPETIMESTAMP_INDEX :
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFONCPESTATUS_INDEX :
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
 
         default :
             throw new IllegalArgumentException();

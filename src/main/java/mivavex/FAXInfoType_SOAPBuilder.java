@@ -216,8 +216,8 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
     }
 
     /**
-     * Every index that setMember handles gets the same result, 6, so callers cannot tell members
-     * apart by this value. For example, index 26 (myMSN_INDEX) returns 6. Index 29
+     * Every index that setMember handles gets the same result, GATES_INITIALIZATION |
+     * REQUIRES_CREATION, so callers cannot tell members apart by this value. Index 29
      * (myRESTRICTIONUNTIL_INDEX), index 33 (myZTPBLOCK_INDEX) and any value outside 0 to 36 reach
      * the default branch and throw IllegalArgumentException.
      */
@@ -262,7 +262,7 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
             case myINVENTORYSTATUS_INDEX:
             case mySERVICEEXTENSION_INDEX:
             case myMSISDN_INDEX:
-                ret = 6;
+                ret = GATES_INITIALIZATION | REQUIRES_CREATION;
                 break;
             default:
                 throw new IllegalArgumentException();

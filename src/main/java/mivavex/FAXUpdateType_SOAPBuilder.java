@@ -201,94 +201,94 @@ public class FAXUpdateType_SOAPBuilder implements SOAPInstanceBuilder {
     {
         switch (memberIndex) {
             case REPOFAX_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMTYPE_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case CLASSOFSERVICE_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMCODE_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMSLOT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMPORT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case BRASNAME_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case BRASSLOT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case BRASSUBSLOT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case BRASPORT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case VPI_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case VCI_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMMODEL_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMSHELF_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case DSLAMSLOTALIAS_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case UID_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case CPEINFORMATION_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case FONMACADDRESS_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case FONKEY_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case FONCPETIMESTAMP_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case FONCPESTATUS_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case IMPI_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case VOIPPASSWORD_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case AUTHENTICATIONNAME_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case SUBSCRIBERID_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case RESTRICTIONTYPE_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case MOBILEMODE_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case FAV_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case CIRCUITID_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case MSISDN_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             default :
                 throw new IllegalArgumentException();

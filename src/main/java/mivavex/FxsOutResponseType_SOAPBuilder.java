@@ -11,9 +11,9 @@ public class FxsOutResponseType_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case FXS_OUT_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case VOIP_NUMBER_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -27,10 +27,10 @@ public class FxsOutType_SOAPBuilder implements SOAPInstanceBuilder {
     {
         switch (memberIndex) {
             case FXSOUT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             case VOIPNUMBER_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
 
             default :
                 throw new IllegalArgumentException();

@@ -11,9 +11,9 @@ public class MSNInfoType_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case REPOFAX_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case MSN_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -14,7 +14,7 @@ public class OTERepositoryPortType_getFAXInfoByDslamPort_RequestStruct_SOAPBuild
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case DSLAMPORTID_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -14,7 +14,7 @@ public class OTERepositoryPortType_getFAXInfoByDslamPort_ResponseStruct_SOAPBuil
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case RETURN_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -14,7 +14,7 @@ public class OTERepositoryPortType_getServicesCredentials_RequestStruct_SOAPBuil
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case NAME_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

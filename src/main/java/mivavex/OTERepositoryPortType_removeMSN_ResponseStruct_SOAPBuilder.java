@@ -14,7 +14,7 @@ public class OTERepositoryPortType_removeMSN_ResponseStruct_SOAPBuilder implemen
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case CODE_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

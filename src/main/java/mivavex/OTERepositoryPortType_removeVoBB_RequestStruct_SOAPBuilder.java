@@ -14,7 +14,7 @@ public class OTERepositoryPortType_removeVoBB_RequestStruct_SOAPBuilder implemen
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case REPOFAX_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

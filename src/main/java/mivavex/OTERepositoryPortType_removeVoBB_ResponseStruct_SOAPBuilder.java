@@ -14,7 +14,7 @@ public class OTERepositoryPortType_removeVoBB_ResponseStruct_SOAPBuilder impleme
   public int memberGateType(int _memberIndex) {
     switch (_memberIndex) {
     case CODE_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -33,15 +33,15 @@ public class VoipType_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case myVOIPNUMBER_INDEX:
-                return (int)6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVOIPDESCRIPTION_INDEX:
-                return (int)6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVOIPUSERNAME_INDEX:
-                return (int)6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myVOIPPASSWORD_INDEX:
-                return (int)6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myFXSIN_INDEX:
-                return (int)6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
