@@ -222,8 +222,6 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
      * the default branch and throw IllegalArgumentException.
      */
     public int memberGateType(int memberIndex) {
-        int ret = 0;
-        
         // This case list must stay in step with the cases in setMember. An index added to only one
         // of them is accepted by that method and rejected by the other.
         switch(memberIndex) {
@@ -262,12 +260,10 @@ public class FAXInfoType_SOAPBuilder implements SOAPInstanceBuilder {
             case myINVENTORYSTATUS_INDEX:
             case mySERVICEEXTENSION_INDEX:
             case myMSISDN_INDEX:
-                ret = GATES_INITIALIZATION | REQUIRES_CREATION;
-                break;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
-        return ret;
     }
 
     /**

@@ -142,8 +142,8 @@ public class FAXInfoType_SOAPSerializer
         reader.nextElementContent();
         for (int i = 0; i < 37; i++) {
             javax.xml.namespace.QName elementName = reader.getName();
-            if ((reader.getState()
-                == com.sun.xml.rpc.streaming.XMLReader.END)) {
+            if (reader.getState()
+                == com.sun.xml.rpc.streaming.XMLReader.END) {
                 break;
             }
 

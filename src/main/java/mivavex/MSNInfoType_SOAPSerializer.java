@@ -30,8 +30,8 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.ns3_myns3_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.lang.String.class, this.ns3_string_TYPE_QNAME);
-        this.ns2_myArrayOfStringRequest_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ArrayOfStringRequest.class, this.ns2_ArrayOfStringRequest_TYPE_QNAME);
+        this.ns3_myns3_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.lang.String.class, ns3_string_TYPE_QNAME);
+        this.ns2_myArrayOfStringRequest_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ArrayOfStringRequest.class, ns2_ArrayOfStringRequest_TYPE_QNAME);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -47,8 +47,8 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
                 break;
             }
 
-            if (elementName.equals(this.ns1_repofax_QNAME)) {
-                Object member = this.ns3_myns3_string__java_lang_String_String_Serializer.deserialize(this.ns1_repofax_QNAME, reader, context);
+            if (elementName.equals(ns1_repofax_QNAME)) {
+                Object member = this.ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_repofax_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     if (builder == null) {
                         builder = new MSNInfoType_SOAPBuilder();
@@ -62,11 +62,11 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
 
                 reader.nextElementContent();
             } else {
-                if (!elementName.equals(this.ns1_msn_QNAME)) {
-                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_msn_QNAME, elementName});
+                if (!elementName.equals(ns1_msn_QNAME)) {
+                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_msn_QNAME, elementName});
                 }
 
-                Object member = this.ns2_myArrayOfStringRequest_SOAPSerializer.deserialize(this.ns1_msn_QNAME, reader, context);
+                Object member = this.ns2_myArrayOfStringRequest_SOAPSerializer.deserialize(ns1_msn_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     if (builder == null) {
                         builder = new MSNInfoType_SOAPBuilder();
@@ -92,7 +92,7 @@ public class MSNInfoType_SOAPSerializer extends ObjectSerializerBase implements 
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         MSNInfoType instance = (MSNInfoType)obj;
-        this.ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getRepofax(), this.ns1_repofax_QNAME, null, writer, context);
-        this.ns2_myArrayOfStringRequest_SOAPSerializer.serialize(instance.getMsn(), this.ns1_msn_QNAME, null, writer, context);
+        this.ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getRepofax(), ns1_repofax_QNAME, null, writer, context);
+        this.ns2_myArrayOfStringRequest_SOAPSerializer.serialize(instance.getMsn(), ns1_msn_QNAME, null, writer, context);
     }
 }

@@ -25,7 +25,7 @@ public class OTERepositoryPortType_addMSN_ResponseStruct_SOAPSerializer extends 
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.ns2_myResponseOutputType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ResponseOutputType.class, this.ns2_ResponseOutputType_TYPE_QNAME);
+        this.ns2_myResponseOutputType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ResponseOutputType.class, ns2_ResponseOutputType_TYPE_QNAME);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -37,11 +37,11 @@ public class OTERepositoryPortType_addMSN_ResponseStruct_SOAPSerializer extends 
 
         Object member;
         if (reader.getState() == XMLReader.START) {
-            if (!elementName.equals(this.ns1_code_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_code_QNAME, elementName});
+            if (!elementName.equals(ns1_code_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_code_QNAME, elementName});
             }
 
-            member = this.ns2_myResponseOutputType_SOAPSerializer.deserialize(this.ns1_code_QNAME, reader, context);
+            member = this.ns2_myResponseOutputType_SOAPSerializer.deserialize(ns1_code_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new OTERepositoryPortType_addMSN_ResponseStruct_SOAPBuilder();
@@ -69,6 +69,6 @@ public class OTERepositoryPortType_addMSN_ResponseStruct_SOAPSerializer extends 
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         OTERepositoryPortType_addMSN_ResponseStruct instance = (OTERepositoryPortType_addMSN_ResponseStruct)obj;
-        this.ns2_myResponseOutputType_SOAPSerializer.serialize(instance.getCode(), this.ns1_code_QNAME, null, writer, context);
+        this.ns2_myResponseOutputType_SOAPSerializer.serialize(instance.getCode(), ns1_code_QNAME, null, writer, context);
     }
 }

@@ -25,7 +25,7 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.ns2_myDigitalOfficeVoipType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", DigitalOfficeVoipType.class, this.ns2_DigitalOfficeVoipType_TYPE_QNAME);
+        this.ns2_myDigitalOfficeVoipType_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", DigitalOfficeVoipType.class, ns2_DigitalOfficeVoipType_TYPE_QNAME);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -37,11 +37,11 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
 
         Object member;
         if (reader.getState() == XMLReader.START) {
-            if (!elementName.equals(this.ns1_name_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[]{this.ns1_name_QNAME, elementName});
+            if (!elementName.equals(ns1_name_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_name_QNAME, elementName});
             }
 
-            member = this.ns2_myDigitalOfficeVoipType_SOAPSerializer.deserialize(this.ns1_name_QNAME, reader, context);
+            member = this.ns2_myDigitalOfficeVoipType_SOAPSerializer.deserialize(ns1_name_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAPBuilder();
@@ -66,6 +66,6 @@ public class OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct_SOAP
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct instance = (OTERepositoryPortType_configureDigitalOfficeVoip_RequestStruct)obj;
-        this.ns2_myDigitalOfficeVoipType_SOAPSerializer.serialize(instance.getName(), this.ns1_name_QNAME, null, writer, context);
+        this.ns2_myDigitalOfficeVoipType_SOAPSerializer.serialize(instance.getName(), ns1_name_QNAME, null, writer, context);
     }
 }

@@ -111,8 +111,7 @@ public class OTERepositoryPortType_getZTPCredentials_RequestStruct_SOAPSerialize
       QName elementName = reader.getName();
 
       if (reader.getState() == XMLReader.START) {
-         boolean ok = elementName.equals(ns1_name_QNAME);
-         if (ok) {
+         if (elementName.equals(ns1_name_QNAME)) {
             Object member;
             member =
                

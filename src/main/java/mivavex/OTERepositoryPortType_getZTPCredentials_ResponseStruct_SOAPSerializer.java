@@ -111,8 +111,7 @@ public class OTERepositoryPortType_getZTPCredentials_ResponseStruct_SOAPSerializ
       QName elementName = reader.getName();
 
       if (reader.getState() == XMLReader.START) {
-         boolean ok = elementName.equals(ns1_return_QNAME);
-         if (ok) {
+         if (elementName.equals(ns1_return_QNAME)) {
             Object member;
             member =
                

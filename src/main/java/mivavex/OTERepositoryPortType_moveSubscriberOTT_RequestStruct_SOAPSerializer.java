@@ -33,7 +33,7 @@ public class OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPSerialize
     {
       OTERepositoryPortType_moveSubscriberOTT_RequestStruct instance = new OTERepositoryPortType_moveSubscriberOTT_RequestStruct();
       Object member;
-      OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPBuilder memberBuilder;
+      OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
@@ -41,9 +41,8 @@ public class OTERepositoryPortType_moveSubscriberOTT_RequestStruct_SOAPSerialize
       {
         if (elementName.equals(ns1_name_QNAME))
         {
-          memberBuilder = null;
           member = ns2_mySubUpdateType_SOAPSerializer.deserialize(ns1_name_QNAME, reader, context);
-          if ((member instanceof SOAPDeserializationState))
+          if (member instanceof SOAPDeserializationState)
           {
             if (memberBuilder == null)
             {

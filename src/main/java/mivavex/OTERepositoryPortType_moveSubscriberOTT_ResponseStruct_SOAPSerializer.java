@@ -33,7 +33,7 @@ public class OTERepositoryPortType_moveSubscriberOTT_ResponseStruct_SOAPSerializ
     {
       OTERepositoryPortType_moveSubscriberOTT_ResponseStruct instance = new OTERepositoryPortType_moveSubscriberOTT_ResponseStruct();
       Object member;
-      OTERepositoryPortType_moveSubscriberOTT_ResponseStruct_SOAPBuilder memberBuilder;
+      OTERepositoryPortType_moveSubscriberOTT_ResponseStruct_SOAPBuilder memberBuilder = null;
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
@@ -41,9 +41,8 @@ public class OTERepositoryPortType_moveSubscriberOTT_ResponseStruct_SOAPSerializ
       {
         if (elementName.equals(ns1_code_QNAME))
         {
-          memberBuilder = null;
           member = ns2_myResponseOutputType_SOAPSerializer.deserialize(ns1_code_QNAME, reader, context);
-          if ((member instanceof SOAPDeserializationState))
+          if (member instanceof SOAPDeserializationState)
           {
             if (memberBuilder == null)
             {

@@ -34,7 +34,7 @@ public class OTERepositoryPortType_removeFAX_RequestStruct_SOAPSerializer extend
     {
       OTERepositoryPortType_removeFAX_RequestStruct instance = new OTERepositoryPortType_removeFAX_RequestStruct();
       Object member;
-      OTERepositoryPortType_removeFAX_RequestStruct_SOAPBuilder memberBuilder;
+      OTERepositoryPortType_removeFAX_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
@@ -42,9 +42,8 @@ public class OTERepositoryPortType_removeFAX_RequestStruct_SOAPSerializer extend
       {
         if (elementName.equals(ns1_repofax_QNAME))
         {
-          memberBuilder = null;
           member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_repofax_QNAME, reader, context);
-          if ((member instanceof SOAPDeserializationState))
+          if (member instanceof SOAPDeserializationState)
           {
             if (memberBuilder == null)
             {

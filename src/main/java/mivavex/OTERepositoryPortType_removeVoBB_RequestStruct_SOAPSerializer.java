@@ -49,7 +49,7 @@ public class OTERepositoryPortType_removeVoBB_RequestStruct_SOAPSerializer exten
 				}
 				state = registerWithMemberState(instance, state, member, REPOFAX_INDEX, memberStateWriter);
 			} else {
-				instance.setRepofax(((String) member));
+				instance.setRepofax((String) member);
 			}
 
 			reader.nextElementContent();

@@ -51,7 +51,7 @@ public class OTERepositoryPortType_removeVoBB_ResponseStruct_SOAPSerializer exte
 				}
 				state = registerWithMemberState(instance, state, member, CODE_INDEX, memberStateWriter);
 			} else {
-				instance.setCode(((ResponseOutputType) member));
+				instance.setCode((ResponseOutputType) member);
 			}
 
 			reader.nextElementContent();

@@ -23,13 +23,8 @@ public class OTERepository_SerializerRegistry implements
 
         TypeMappingRegistry registry =
                 BasicService.createStandardTypeMappingRegistry();
-        registry.getTypeMapping(
-                "http://www.w3.org/2002/06/soap-encoding");
-
         TypeMapping enc_TypeMapping = registry.getTypeMapping(
                 "http://schemas.xmlsoap.org/soap/encoding/");
-
-        registry.getTypeMapping("");
 
         QName xmlType;
         CombinedSerializer ser;

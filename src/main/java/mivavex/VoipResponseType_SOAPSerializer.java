@@ -33,7 +33,6 @@ public class VoipResponseType_SOAPSerializer extends ObjectSerializerBase implem
         boolean isComplete = true;
         VoipResponseType_SOAPBuilder builder = null;
         reader.nextElementContent();
-        memberIndex = 0;
         while (memberIndex < 5) {
             elementName = reader.getName();
             if (reader.getState() == XMLReader.END) {

@@ -35,14 +35,12 @@ public class VoipType_SOAPSerializer extends ObjectSerializerBase implements Ini
         boolean isComplete = true;
         VoipType_SOAPBuilder builder = null;
         Attributes attrs = reader.getAttributes();
-        String attrValue = null;
-        attrValue = attrs.getValue(ns1_delete_QNAME);
+        String attrValue = attrs.getValue(ns1_delete_QNAME);
         if (attrValue != null) {
             member = XSDBooleanEncoder.getInstance().stringToObject(attrValue, reader);
             instance.setDelete((Boolean)member);
         }
         reader.nextElementContent();
-        memberIndex = 0;
         while (memberIndex < 6) {
             elementName = reader.getName();
             if (reader.getState() == XMLReader.END) {
