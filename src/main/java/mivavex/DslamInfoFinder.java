@@ -14,7 +14,7 @@ public class DslamInfoFinder
 {
     /**
      * Every field starts as N/A but is overwritten by getDslamInfo during construction, with null
-     * too if the service returns null for it.
+     * too if the service returns null for it (a null or empty BrasSubSlot becomes a single space).
      */
     private String BrasName="N/A";
     private String BrasPort="N/A";

@@ -3,7 +3,7 @@
  * and a getter and setter pair for each. An object is either created empty and then filled through
  * the setters, or built in one step through the positional constructor. No method validates,
  * converts or copies anything, so every value, including null, is stored and returned exactly as
- * given. Compared with the builder's fields, this type adds voipPassword and lacks creationDate,
+ * given. Compared with FAXInfoType's fields, this type adds voipPassword and lacks creationDate,
  * lastModifiedTime, lastModifiedBy, inventoryStatus and serviceExtension. It also carries msn and
  * circuitId as ArrayOfStringRequest rather than String arrays.
  */
@@ -786,7 +786,7 @@ public class FAXInputType {
     protected java.lang.String voipPassword;
     protected java.lang.String authenticationName;
     /**
-     * Typed as ArrayOfStringRequest rather than String[], so a value from the builder's String[]
+     * Typed as ArrayOfStringRequest rather than String[], so a value from FAXInfoType's String[]
      * fields cannot be assigned here without conversion.
      */
     protected mivavex.ArrayOfStringRequest msn;

@@ -9,8 +9,7 @@ package mivavex;
 import java.util.Calendar;
 
 /**
- * Has no msn field, which the builder's field list does carry. Its other fields follow the
- * builder's order.
+ * Its fields follow the builder's order.
  */
 public class FAXUpdateType {
     /**
